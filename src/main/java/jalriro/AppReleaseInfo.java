@@ -35,13 +35,11 @@ public class AppReleaseInfo extends ReleaseInfo {
         // The length check must come first so args[0] is never read from an empty array; any first
         // argument other than exactly "-t" (case-sensitive) takes the showInfo path.
         if( args.length==0 || ! args[0].equals("-t")) {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
         else {
             // Only "-t" reaches showText; later arguments are ignored.
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
     }
 }
